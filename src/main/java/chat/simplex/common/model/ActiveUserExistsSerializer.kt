@@ -1,0 +1,12 @@
+package chat.simplex.common.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object ActiveUserExistsSerializer: Function0<KSerializer<Any>> {
+  override operator fun invoke(): KSerializer<Any> {
+    // Decoding always yields the shared ChatErrorType.ActiveUserExists instance, under serial name
+    // "activeUserExists".
+    return ObjectSerializer<Any>("activeUserExists", ChatErrorType.ActiveUserExists, emptyArray())
+  }
+}

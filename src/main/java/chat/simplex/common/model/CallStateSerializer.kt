@@ -1,0 +1,12 @@
+package chat.simplex.common.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object CallStateSerializer: Function0<KSerializer<Any>> {
+  override operator fun invoke(): KSerializer<Any> {
+    // Renaming "callState" changes the encoded name; decoding still returns
+    // ChatErrorType.CallState.
+    return ObjectSerializer<Any>("callState", ChatErrorType.CallState, emptyArray())
+  }
+}

@@ -1,0 +1,12 @@
+package chat.simplex.common.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object ChatNotStartedSerializer: Function0<KSerializer<Any>> {
+  override operator fun invoke(): KSerializer<Any> {
+    // Field-less object serializer: every decode returns the one ChatErrorType.ChatNotStarted
+    // value.
+    return ObjectSerializer<Any>("chatNotStarted", ChatErrorType.ChatNotStarted, emptyArray())
+  }
+}

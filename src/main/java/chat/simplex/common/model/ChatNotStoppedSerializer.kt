@@ -1,0 +1,11 @@
+package chat.simplex.common.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object ChatNotStoppedSerializer: Function0<KSerializer<Any>> {
+  override operator fun invoke(): KSerializer<Any> {
+    // Serial name "chatNotStopped" is part of the encoded form; keep it stable.
+    return ObjectSerializer<Any>("chatNotStopped", ChatErrorType.ChatNotStopped, emptyArray())
+  }
+}

@@ -1,0 +1,6 @@
+package chat.simplex.common.views.chat
+
+/**
+ * Suspend callback that ignores its string and returns without ever suspending.
+ */
+val ChatViewLambda40: (suspend (String) -> Unit) = { _ -> }
