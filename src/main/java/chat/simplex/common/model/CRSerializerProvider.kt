@@ -1,5 +1,6 @@
 package chat.simplex.common.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
@@ -13,6 +14,7 @@ import kotlinx.serialization.SealedClassSerializer
  * of an unlisted subclass also fails, because its class has no entry in the lookup. So every new
  * CR case has to be added here, to both arrays, for the result to handle it.
  */
+@OptIn(InternalSerializationApi::class)
 internal object CRSerializerProvider :
   (() -> KSerializer<Any>) by (
     {
