@@ -185,8 +185,7 @@ sealed class CR {
   @Serializable @SerialName("versionInfo") class VersionInfo: CR()
 
   companion object {
-    @Suppress("UNCHECKED_CAST")
-    private val serializer by lazy { CRSerializerProvider() as KSerializer<CR> }
+    private val serializer by lazy { CRSerializerProvider() }
 
     fun serializer(): KSerializer<CR> = serializer
   }

@@ -16,9 +16,8 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @OptIn(InternalSerializationApi::class)
 internal object CRSerializerProvider :
-  (() -> KSerializer<Any>) by (
+  (() -> KSerializer<CR>) by (
     {
-      @Suppress("UNCHECKED_CAST")
       SealedClassSerializer(
         "chat.simplex.common.model.CR",
         CR::class,
@@ -374,6 +373,6 @@ internal object CRSerializerProvider :
           CR.UsersList.serializer(),
           CR.VersionInfo.serializer(),
         ),
-      ) as KSerializer<Any>
+      )
     }
     )
