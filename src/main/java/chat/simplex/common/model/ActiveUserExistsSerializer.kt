@@ -5,10 +5,10 @@ package chat.simplex.common.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object ActiveUserExistsSerializer: Function0<KSerializer<Any>> {
-  override operator fun invoke(): KSerializer<Any> {
+internal object ActiveUserExistsSerializer: Function0<KSerializer<ChatErrorType.ActiveUserExists>> {
+  override operator fun invoke(): KSerializer<ChatErrorType.ActiveUserExists> {
     // Decoding always yields the shared ChatErrorType.ActiveUserExists instance, under serial name
     // "activeUserExists".
-    return ObjectSerializer<Any>("activeUserExists", ChatErrorType.ActiveUserExists, emptyArray())
+    return ObjectSerializer("activeUserExists", ChatErrorType.ActiveUserExists, emptyArray())
   }
 }

@@ -1,6 +1,5 @@
 package chat.simplex.common.model
 
-import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
@@ -28,10 +27,9 @@ sealed class ChatErrorType {
 // providers; the format sees that sealed serializer itself, so it writes the type by name.
 @OptIn(InternalSerializationApi::class)
 internal object ChatErrorTypeSerializer : KSerializer<ChatErrorType> {
-  @Suppress("UNCHECKED_CAST")
   private val sealed = SealedClassSerializer(
     "chat.simplex.common.model.ChatErrorType",
-    ChatErrorType::class as KClass<Any>,
+    ChatErrorType::class,
     arrayOf(
       ChatErrorType.ActiveUserExists::class,
       ChatErrorType.AgentVersion::class,
@@ -48,7 +46,7 @@ internal object ChatErrorTypeSerializer : KSerializer<ChatErrorType> {
       ChatNotStoppedSerializer(),
       ChatStoreChangedSerializer(),
     ),
-  ) as KSerializer<ChatErrorType>
+  )
 
   override val descriptor get() = sealed.descriptor
 

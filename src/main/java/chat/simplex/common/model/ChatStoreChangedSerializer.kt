@@ -5,10 +5,10 @@ package chat.simplex.common.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object ChatStoreChangedSerializer: Function0<KSerializer<Any>> {
-  override operator fun invoke(): KSerializer<Any> {
+internal object ChatStoreChangedSerializer: Function0<KSerializer<ChatErrorType.ChatStoreChanged>> {
+  override operator fun invoke(): KSerializer<ChatErrorType.ChatStoreChanged> {
     // Empty annotation array: ChatErrorType.ChatStoreChanged carries no class-level serial
     // annotations.
-    return ObjectSerializer<Any>("chatStoreChanged", ChatErrorType.ChatStoreChanged, emptyArray())
+    return ObjectSerializer("chatStoreChanged", ChatErrorType.ChatStoreChanged, emptyArray())
   }
 }
