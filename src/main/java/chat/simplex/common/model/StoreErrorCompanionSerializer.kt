@@ -18,11 +18,9 @@ internal object StoreErrorCompanionSerializer : () -> KSerializer<StoreError> {
     // A StoreError subclass that is missing from the arrays below cannot be encoded or decoded
     // through this serializer. The library throws a SerializationException for an unregistered
     // subclass of this base.
-    val baseClass = StoreError::class
-
     return SealedClassSerializer(
       "chat.simplex.common.model.StoreError",
-      baseClass,
+      StoreError::class,
       arrayOf(
         StoreError.BadChatItem::class,
         StoreError.ChatItemNotFound::class,
